@@ -1,0 +1,5 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.block;
+public class Blocks {
+	public static final Block field_222388_bz = new Block();
+}

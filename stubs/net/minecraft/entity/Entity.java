@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.entity;
+public abstract class Entity {
+	public abstract net.minecraft.network.IPacket<?> func_213297_N();
+	public void func_199701_a_(net.minecraft.item.ItemStack stack) {}
+}

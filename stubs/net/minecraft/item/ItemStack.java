@@ -1,0 +1,5 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.item;
+public class ItemStack {
+	public ItemStack(net.minecraft.util.IItemProvider item, int count) {}
+}

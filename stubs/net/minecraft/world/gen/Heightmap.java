@@ -1,0 +1,7 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.world.gen;
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
