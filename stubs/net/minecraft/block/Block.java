@@ -1,3 +1,3 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.block;
-public class Block implements net.minecraft.util.IItemProvider {}
+public class Block {}

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity;
 public enum CreatureAttribute {
 	field_223222_a_

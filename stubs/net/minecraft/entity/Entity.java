@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity;
 public abstract class Entity {
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();

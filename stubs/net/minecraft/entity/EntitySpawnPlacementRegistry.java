@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity;
 public class EntitySpawnPlacementRegistry {
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placement, net.minecraft.world.gen.Heightmap.Type heightmap, PlacementPredicate<T> predicate) {}

@@ -1,6 +1,6 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.item;
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.util.IItemProvider {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	public Item(Properties properties) {}
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public UseAction func_77661_b(ItemStack stack) { return null; }

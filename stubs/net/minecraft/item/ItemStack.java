@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.item;
 public class ItemStack {
-	public ItemStack(net.minecraft.util.IItemProvider item, int count) {}
+	public ItemStack(Object item, int count) {}
 }

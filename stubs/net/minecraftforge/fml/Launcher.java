@@ -1,12 +1,12 @@
-// Forge stand-in: the launcher, loads the mod in Forge's order and prints what it registered
+// stand-in: the launcher, loads the mod in Forge's order and prints what it registered
 package net.minecraftforge.fml;
+import io.github.classgraph.*;
 import java.lang.reflect.Field;
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class Launcher {
@@ -19,26 +19,24 @@ public class Launcher {
 	}
 	public static void load() throws Exception {
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Set<AnnotationData> annotations = ModList.get().getScanResult().getAnnotations();
-		for (AnnotationData data : annotations) {
-			if (data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
-				Class<?> modClass = Class.forName(data.getClassType().getClassName());
+		try (ScanResult scan = new ClassGraph().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").enableAllInfo().scan()) {
+			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();
 				modClass.getConstructor().newInstance();
 			}
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.enderman.death")).setRegistryName("minecraft:entity.enderman.death"));
+			for (IForgeRegistry<?> registry : REGISTRIES)
+				modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			for (Class<?> holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses())
+				for (Field field : holder.getFields())
+					for (IForgeRegistry<?> registry : REGISTRIES)
+						if (field.isAnnotationPresent(ObjectHolder.class) && registry.type == field.getType())
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+									registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.enderman.death")).setRegistryName("minecraft:entity.enderman.death"));
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (AnnotationData data : annotations)
-			for (Field field : Class.forName(data.getClassType().getClassName()).getFields())
-				for (IForgeRegistry<?> registry : REGISTRIES)
-					if (field.isAnnotationPresent(ObjectHolder.class) && registry.type == field.getType())
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());

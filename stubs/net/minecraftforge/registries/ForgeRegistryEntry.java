@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 public class ForgeRegistryEntry<V> {
 	public static String activeNamespace;

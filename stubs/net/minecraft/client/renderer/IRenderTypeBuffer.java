@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.client.renderer;
 public interface IRenderTypeBuffer {
 	com.mojang.blaze3d.vertex.IVertexBuilder getBuffer(RenderType type);

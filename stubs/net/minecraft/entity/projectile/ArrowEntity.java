@@ -1,3 +1,3 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.projectile;
 public class ArrowEntity {}

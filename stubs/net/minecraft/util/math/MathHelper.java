@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.util.math;
 public class MathHelper {
 	public static float func_76134_b(float value) { return (float) Math.cos(value); }

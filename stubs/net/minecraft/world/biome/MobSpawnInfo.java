@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.world.biome;
 import java.util.*;
 public class MobSpawnInfo {

@@ -1,3 +1,3 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

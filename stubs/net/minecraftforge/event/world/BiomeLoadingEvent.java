@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.world;
 import net.minecraft.world.biome.MobSpawnInfo;
 public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,15 +1,12 @@
 package net.mcreator.soul;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import io.github.classgraph.*;
 import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class SoulModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
@@ -17,15 +14,15 @@ public class SoulModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 
 	public SoulModElements() throws ReflectiveOperationException {
-		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("soul").getFile().getScanResult().getAnnotations())
-			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+		try (ScanResult scan = new ClassGraph().acceptPackages("net.mcreator.soul").enableAnnotationInfo().scan()) {
+			for (Class<?> element : scan.getClassesWithAnnotation(ModElement.Tag.class).loadClasses())
+				elements.add((ModElement) element.getConstructor(getClass()).newInstance(this));
+		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

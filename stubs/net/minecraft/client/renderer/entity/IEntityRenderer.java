@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.client.renderer.entity;
 public interface IEntityRenderer<T, M> {
 	M func_215332_c();

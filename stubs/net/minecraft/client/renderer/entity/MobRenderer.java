@@ -1,8 +1,8 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.entity.Entity, M> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M model;
-	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { this.model = model; }
+	public MobRenderer(Object manager, M model, float shadowSize) { this.model = model; }
 	public void func_177094_a(net.minecraft.client.renderer.entity.layers.LayerRenderer<T, M> layer) {}
 	public M func_215332_c() { return model; }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.client.renderer.model;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;

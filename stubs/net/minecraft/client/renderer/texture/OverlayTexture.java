@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int field_229196_a_ = 655360;

@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
-public class LookRandomlyGoal extends Goal {
+public class LookRandomlyGoal {
 	public LookRandomlyGoal(Object mob) {}
 }

@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
-public class MeleeAttackGoal extends Goal {
+public class MeleeAttackGoal {
 	public MeleeAttackGoal(Object mob, double speed, boolean useLongMemory) {}
 }

@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
-public class NearestAttackableTargetGoal extends Goal {
+public class NearestAttackableTargetGoal {
 	public NearestAttackableTargetGoal(Object mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {}
 }

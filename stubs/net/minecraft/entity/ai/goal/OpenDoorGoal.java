@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
-public class OpenDoorGoal extends Goal {
+public class OpenDoorGoal {
 	public OpenDoorGoal(Object mob, boolean closeDoor) {}
 }

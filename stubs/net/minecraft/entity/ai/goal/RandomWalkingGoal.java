@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
-public class RandomWalkingGoal extends Goal {
+public class RandomWalkingGoal {
 	public RandomWalkingGoal(Object mob, double speed) {}
 }

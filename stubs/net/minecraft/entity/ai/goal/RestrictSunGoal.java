@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
-public class RestrictSunGoal extends Goal {
+public class RestrictSunGoal {
 	public RestrictSunGoal(Object mob) {}
 }

@@ -1,5 +1,5 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.entity.ai.goal;
-public class ReturnToVillageGoal extends Goal {
+public class ReturnToVillageGoal {
 	public ReturnToVillageGoal(Object mob, double speed, boolean checkNoActionTime) {}
 }

@@ -1,3 +1,3 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

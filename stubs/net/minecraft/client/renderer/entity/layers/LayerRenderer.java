@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 public abstract class LayerRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in
+// stand-in
 package net.minecraft.client.renderer.entity.model;
 public abstract class EntityModel<T> {
 	public int field_78090_t, field_78089_u;
