@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 public abstract class MobEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	protected MobEntity(EntityType<?> type, net.minecraft.world.World world) {}
+	protected MobEntity(EntityType<?> type, net.minecraft.world.World world) { func_184651_r(); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}

@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.item;
 public class ItemStack {
-	public ItemStack(Object item, int count) {}
+	public final Object item;
+	public ItemStack(Object item, int count) { this.item = item; }
 }
