@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SoulModElements.ModElement.Tag
 public class SoulEntity extends SoulModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("soul").setRegistryName("soul");
 	public SoulEntity(SoulModElements instance) {
@@ -116,19 +116,19 @@ EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ComidafantasmalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ComidafantasmalItem.block, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul:soul"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul:soul"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

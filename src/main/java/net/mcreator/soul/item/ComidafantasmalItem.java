@@ -1,7 +1,5 @@
 package net.mcreator.soul.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.soul.SoulModElements;
 import net.mcreator.soul.itemgroup.SoultabItemGroup;
 import net.minecraft.item.Food;
@@ -23,8 +21,7 @@ public class ComidafantasmalItem extends SoulModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) ()
-		 -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -20,7 +20,7 @@ public class SoultabItemGroup extends SoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222388_bz, (int) (1));
+				return new ItemStack(Blocks.field_222388_bz, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
