@@ -116,7 +116,7 @@ EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ComidafantasmalItem.block, 1));
+			this.func_199701_a_(new ItemStack(ComidafantasmalItem.item, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

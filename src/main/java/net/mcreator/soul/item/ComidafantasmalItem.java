@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoulModElements.ModElement.Tag
 public class ComidafantasmalItem extends SoulModElements.ModElement {
 	@ObjectHolder("soul:comidafantasmal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ComidafantasmalItem(SoulModElements instance) {
 		super(instance, 2);
 	}

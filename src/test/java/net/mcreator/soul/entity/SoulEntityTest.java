@@ -52,7 +52,7 @@ public class SoulEntityTest {
 
 	@Test
 	public void food() {
-		Item food = ComidafantasmalItem.block;
+		Item food = ComidafantasmalItem.item;
 		ItemStack stack = new ItemStack(food, 1);
 		assertEquals(41, food.func_77626_a(stack));
 		assertEquals(UseAction.EAT, food.func_77661_b(stack));
@@ -78,7 +78,7 @@ public class SoulEntityTest {
 	@Test
 	public void dying() {
 		soul.func_213333_a(new DamageSource("generic"), 0, true);
-		assertSame(ComidafantasmalItem.block, soul.drops.get(0).item);
+		assertSame(ComidafantasmalItem.item, soul.drops.get(0).item);
 		assertEquals("soul:soul", soul.func_184639_G().getRegistryName());
 		assertEquals("minecraft:entity.enderman.death", soul.func_184615_bR().getRegistryName());
 	}
