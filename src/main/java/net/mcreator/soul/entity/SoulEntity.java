@@ -64,7 +64,7 @@ MinecraftForge.EVENT_BUS.register(this);
 				.add(() -> new SpawnEggItem(entity, -10066330, -6710887, new Item.Properties().func_200916_a(SoultabItemGroup.tab)).setRegistryName("soul_spawn_egg"));
 	}
 @SubscribeEvent
-public void addFeatureToBiomes(BiomeLoadingEvent event) {
+public void addSpawnToBiomes(BiomeLoadingEvent event) {
 	event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 50, 1, 2));
 }
 	@Override
